@@ -1,0 +1,13 @@
+package net.mcreator.oresandalloys.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item with RARE rarity and no behaviour of its own.
+ */
+public class AurumiteDustItem extends Item {
+	public AurumiteDustItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.oresandalloys.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Upgrade template whose only behaviour is its tooltip. Its text mirrors the augurite upgrade
+ * apart from the material names.
+ */
+public class BygoniteUpgradeItem extends Item {
+	public BygoniteUpgradeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	/**
+	 * Adds fixed descriptive lines after the base tooltip. §7 is gray and §9 is blue formatting.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§7Bygonite Upgrade"));
+		// Blank spacer line between the title and the details.
+		list.add(Component.m_237113_(""));
+		list.add(Component.m_237113_("§7Applies to:"));
+		list.add(Component.m_237113_("§9Diamond, Pink Diamond or Soul Tourmaline Equipment"));
+		list.add(Component.m_237113_("§7Ingredients:"));
+		list.add(Component.m_237113_("§9Bygonite Ingot"));
+	}
+}

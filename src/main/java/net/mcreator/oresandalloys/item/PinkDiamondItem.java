@@ -1,0 +1,13 @@
+package net.mcreator.oresandalloys.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain stackable gem item with rare rarity.
+ */
+public class PinkDiamondItem extends Item {
+	public PinkDiamondItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.oresandalloys.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Upgrade template item for gold gear; it has tooltip text only.
+ */
+public class RoseGoldUpgradeItem extends Item {
+	public RoseGoldUpgradeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§7Rose Gold Upgrade"));
+		list.add(Component.m_237113_(""));
+		list.add(Component.m_237113_("§7Applies to:"));
+		list.add(Component.m_237113_("§9Gold Equipment"));
+		list.add(Component.m_237113_("§7Ingredients:"));
+		list.add(Component.m_237113_("§9Rose Gold Ingot"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.oresandalloys.procedures;
+
+import net.mcreator.oresandalloys.init.OresAndAlloysModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Pickaxe stages advance at exactly 47, 95 and 142, the same thresholds used by the hoe, shovel
+ * and sword.
+ */
+public class OxidizePickaxeProcedure {
+	public static void execute(Entity entity, ItemStack itemStack) {
+		if (entity == null)
+			return;
+		// The replacement always lands in the main hand.
+		if ((itemStack).m_41773_() == 47) {
+			if (entity instanceof LivingEntity _entity) {
+				// A single fresh pickaxe is created, copied and given a count of 1.
+				ItemStack _setstack = new ItemStack(OresAndAlloysModItems.COPPER_PICKAXE_2.get()).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				// Marks the player inventory as changed. This step only applies to players.
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(47);
+		}
+		// The new pickaxe's value is set to the threshold, so wear continues toward the next
+		// stage, for example from 95 up to 142.
+		if ((itemStack).m_41773_() == 95) {
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(OresAndAlloysModItems.COPPER_PICKAXE_3.get()).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(95);
+		}
+		if ((itemStack).m_41773_() == 142) {
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(OresAndAlloysModItems.COPPER_PICKAXE_4.get()).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(142);
+		}
+	}
+}
