@@ -1,0 +1,111 @@
+package net.mcreator.oresandalloys.item;
+
+import net.mcreator.oresandalloys.init.OresAndAlloysModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Shared armor material for the four Topaz pieces.
+ */
+public abstract class TopazArmorItem extends ArmorItem {
+	public TopazArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 22;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{2, 5, 7, 3}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 10;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) OresAndAlloysModItems.TOPAZ.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "topaz_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 1;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends TopazArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
+			String re = "ores_and_alloys:textures/models/armor/topaz__layer_1.png";
+			return re;
+		}
+	}
+
+	public static class Chestplate extends TopazArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
+			String re = "ores_and_alloys:textures/models/armor/topaz__layer_1.png";
+			return re;
+		}
+	}
+
+	public static class Leggings extends TopazArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
+			String re = "ores_and_alloys:textures/models/armor/topaz__layer_2.png";
+			return re;
+		}
+	}
+
+	public static class Boots extends TopazArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
+			String re = "ores_and_alloys:textures/models/armor/topaz__layer_1.png";
+			return re;
+		}
+	}
+}
