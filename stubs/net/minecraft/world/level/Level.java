@@ -25,14 +25,9 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
-	protected Level(boolean clientSide, MinecraftServer server) {
+	public Level(boolean clientSide, MinecraftServer server) {
 		this.clientSide = clientSide;
 		this.server = server;
-	}
-
-	/** A client-side level. */
-	public static Level client() {
-		return new Level(true, null);
 	}
 
 	/** isClientSide */
