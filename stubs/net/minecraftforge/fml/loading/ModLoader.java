@@ -30,7 +30,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -86,7 +86,8 @@ public final class ModLoader {
 			String modId = readModId(toml);
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
 			List<Class<?>> classes = scan(root);
-			Items.f_41852_.getMaxStackSize();
+			// the game's own blocks and items register themselves when Items is first used
+			Item.byBlock(Blocks.f_50016_);
 
 			IEventBus modBus = new EventBus();
 			FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
