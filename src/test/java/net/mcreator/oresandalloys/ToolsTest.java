@@ -79,6 +79,7 @@ class ToolsTest {
 		assertEquals(Blocks.f_50016_, game.level.m_8055_(new BlockPos(2, 64, 0)).m_60734_());
 		assertEquals(Items.CHARCOAL, smelted(OresAndAlloysModItems.IGNEOUS_AXE, Blocks.f_49999_));
 		assertNull(smelted(OresAndAlloysModItems.IGNEOUS_AXE, Blocks.f_49996_));
+		assertNull(smelted(OresAndAlloysModItems.IGNEOUS_PICKAXE, Blocks.f_49992_));
 		assertEquals(Blocks.GLASS.m_5456_(), smelted(OresAndAlloysModItems.IGNEOUS_SHOVEL, Blocks.f_49992_));
 		Warden burnt = new Warden(game.level), spared = new Warden(game.level);
 		game.level.m_7967_(burnt);
@@ -139,6 +140,9 @@ class ToolsTest {
 		assertEquals(11, player.m_21223_());
 		player.attack(target);
 		assertEquals(11, player.m_21223_());
+		game.tick(13);
+		player.attack(target);
+		assertEquals(12, player.m_21223_());
 	}
 
 	@Test
