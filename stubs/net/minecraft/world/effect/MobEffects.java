@@ -1,6 +1,8 @@
 package net.minecraft.world.effect;
 
-/** Stand-in for Minecraft's MobEffects: the vanilla effects the mod applies (their game effect itself is not simulated). */
+import net.minecraft.world.entity.LivingEntity;
+
+/** Stand-in for Minecraft's MobEffects: the vanilla effects the mod applies (of their game effects only regeneration's healing is simulated). */
 public class MobEffects {
 	/** MOVEMENT_SPEED */
 	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 3402751);
@@ -12,8 +14,19 @@ public class MobEffects {
 	public static final MobEffect f_19601_ = new MobEffect(MobEffectCategory.BENEFICIAL, 16262179);
 	/** JUMP */
 	public static final MobEffect f_19603_ = new MobEffect(MobEffectCategory.BENEFICIAL, 16646020);
-	/** REGENERATION */
-	public static final MobEffect f_19605_ = new MobEffect(MobEffectCategory.BENEFICIAL, 13458603);
+	/** REGENERATION: heals one point each 50 ticks of remaining duration at level I, twice as often each level up */
+	public static final MobEffect f_19605_ = new MobEffect(MobEffectCategory.BENEFICIAL, 13458603) {
+		@Override
+		public void m_6742_(LivingEntity entity, int amplifier) {
+			entity.m_21153_(entity.m_21223_() + 1);
+		}
+
+		@Override
+		public boolean m_6584_(int duration, int amplifier) {
+			int interval = 50 >> amplifier;
+			return interval == 0 || duration % interval == 0;
+		}
+	};
 	/** DAMAGE_RESISTANCE */
 	public static final MobEffect f_19606_ = new MobEffect(MobEffectCategory.BENEFICIAL, 9520880);
 	/** FIRE_RESISTANCE */

@@ -44,6 +44,15 @@ class ArmorTest {
 	}
 
 	@Test
+	void auguriteSetHealsAtTheRateOfRegenerationOne() {
+		Game game = new Game();
+		game.wear(AUGURITE_ARMOR_BOOTS, AUGURITE_ARMOR_LEGGINGS, AUGURITE_ARMOR_CHESTPLATE, AUGURITE_ARMOR_HELMET);
+		game.player.m_21153_(10);
+		game.tick(120);
+		assertEquals(13, game.player.m_21223_());
+	}
+
+	@Test
 	void resoniteSetSpeedsSneakingAndShieldsNearAWarden() {
 		Game sneaking = new Game();
 		sneaking.wear(RESONITE_ARMOR_BOOTS, RESONITE_ARMOR_LEGGINGS, RESONITE_ARMOR_CHESTPLATE, RESONITE_ARMOR_HELMET);

@@ -3,6 +3,7 @@ package net.mcreator.oresandalloys;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -109,6 +110,13 @@ class BlocksAndItemsTest {
 			client.m_21008_(InteractionHand.MAIN_HAND, Game.stack(item));
 			client.use(InteractionHand.MAIN_HAND);
 			assertTrue(clientGame.server.m_129892_().getPerformed().isEmpty());
+
+			Game offHand = new Game();
+			ItemStack ruby = offHand.hold(OresAndAlloysModItems.RUBY);
+			offHand.player.m_21008_(InteractionHand.OFF_HAND, Game.stack(item));
+			offHand.player.use(InteractionHand.OFF_HAND);
+			assertSame(ruby, offHand.player.m_21205_());
+			assertTrue(offHand.player.m_21120_(InteractionHand.OFF_HAND).m_41619_());
 		}
 	}
 

@@ -25,11 +25,11 @@ public class AuguriteRegenProcedure {
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.m_41720_() == OresAndAlloysModItems.AUGURITE_ARMOR_BOOTS.get()
 					&& entity instanceof LivingEntity _livingEntity
-					&& !_livingEntity.m_9236_().m_5776_()))
-				// one level of regeneration at a time
+					&& !_livingEntity.m_9236_().m_5776_() && !_livingEntity.m_21023_(MobEffects.f_19605_)))
+				// one level of regeneration at a time, given anew once the last has run out so that it heals at 50
 				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_,
 
-						20, 0, // seconds are: the number, /20
+						50, 0, // seconds are: the number, /20
 						false, false));
 		}
 	}

@@ -53,7 +53,7 @@ public class ForgeAmuletEffectProcedure {
 			// stack is builtins:air 1
 			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			_entity.m_21008_(_entity.m_21120_(InteractionHand.MAIN_HAND) == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 			// marks the inventory as changed
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();

@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class LuxuriousAmuletEffectProcedure {
 	/**
-	 * Consumes the amulet: spawns a trader, plays a sound, clears the main hand, sets a cooldown
+	 * Consumes the amulet: spawns a trader, plays a sound, clears the hand holding it, sets a cooldown
 	 * and awards an advancement.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -40,11 +40,11 @@ public class LuxuriousAmuletEffectProcedure {
 						_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 						"/playsound minecraft:item.totem.use master @a[distance=..5]");
 		}
-		// Puts an air stack in the main hand, which removes the held item whatever it is.
+		// Puts an air stack in the hand that holds the amulet, which removes it.
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			_entity.m_21008_(_entity.m_21120_(InteractionHand.MAIN_HAND) == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
