@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Axe with its own ruby tier; the tier values are the same as the ruby pickaxe's.
@@ -37,7 +36,7 @@ public class RubyAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OresAndAlloysModItems.RUBY.get()));
+				return Ingredient.m_43927_(new ItemStack(OresAndAlloysModItems.RUBY.get()));
 			}
 		}, 1f, -2.4f, new Item.Properties());
 	}

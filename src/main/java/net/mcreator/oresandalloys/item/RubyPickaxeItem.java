@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Pickaxe with a ruby tier that matches the ruby axe.
@@ -37,7 +36,7 @@ public class RubyPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OresAndAlloysModItems.RUBY.get()));
+				return Ingredient.m_43927_(new ItemStack(OresAndAlloysModItems.RUBY.get()));
 			}
 		}, 1, -2.4f, new Item.Properties());
 	}

@@ -27,7 +27,7 @@ public class AuguriteRegenProcedure {
 					&& entity instanceof LivingEntity _livingEntity
 					&& !_livingEntity.m_9236_().m_5776_() && !_livingEntity.m_21023_(MobEffects.f_19605_)))
 				// one level of regeneration at a time, given anew once the last has run out so that it heals at 50
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_,
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_,
 
 						50, 0, // seconds are: the number, /20
 						false, false));

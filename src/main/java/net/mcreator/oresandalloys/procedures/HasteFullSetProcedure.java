@@ -26,7 +26,7 @@ public class HasteFullSetProcedure {
 					.m_41720_() == OresAndAlloysModItems.ROSE_GOLD_ARMOR_BOOTS.get()
 					&& entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())) {
 				// one level of haste at a time
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_,
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_,
 						20, 0, // seconds are: the number, /20
 						true, true));
 			}

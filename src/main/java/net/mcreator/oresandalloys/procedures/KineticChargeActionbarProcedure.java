@@ -2,7 +2,6 @@ package net.mcreator.oresandalloys.procedures;
 
 import net.mcreator.oresandalloys.init.OresAndAlloysModMobEffects;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -13,8 +12,8 @@ public class KineticChargeActionbarProcedure {
 			return;
 		// shows the charge level (amplifier + 1) on the action bar
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Kinetic Charge: " + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) OresAndAlloysModMobEffects.KINETIC_CHARGE.get()))
-					? _livEnt.m_21124_((MobEffect) OresAndAlloysModMobEffects.KINETIC_CHARGE.get()).m_19564_() + 1
+			_player.m_5661_(Component.m_237113_("Kinetic Charge: " + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(OresAndAlloysModMobEffects.KINETIC_CHARGE.get()))
+					? _livEnt.m_21124_(OresAndAlloysModMobEffects.KINETIC_CHARGE.get()).m_19564_() + 1
 					: 0)), true);
 	}
 }
