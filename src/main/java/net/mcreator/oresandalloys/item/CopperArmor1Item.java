@@ -75,8 +75,7 @@ public abstract class CopperArmor1Item extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
-			String re = "ores_and_alloys:textures/models/armor/copper_1__layer_1.png";
-			return re;
+			return "ores_and_alloys:textures/models/armor/copper_1__layer_1.png";
 		}
 
 		@Override
@@ -95,8 +94,7 @@ public abstract class CopperArmor1Item extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
-			String re = "ores_and_alloys:textures/models/armor/copper_1__layer_1.png";
-			return re;
+			return "ores_and_alloys:textures/models/armor/copper_1__layer_1.png";
 		}
 
 		@Override
@@ -115,8 +113,7 @@ public abstract class CopperArmor1Item extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
-			String re = "ores_and_alloys:textures/models/armor/copper_1__layer_2.png";
-			return re;
+			return "ores_and_alloys:textures/models/armor/copper_1__layer_2.png";
 		}
 
 		@Override
@@ -135,8 +132,7 @@ public abstract class CopperArmor1Item extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
-			String re = "ores_and_alloys:textures/models/armor/copper_1__layer_1.png";
-			return re;
+			return "ores_and_alloys:textures/models/armor/copper_1__layer_1.png";
 		}
 
 		@Override

@@ -25,9 +25,6 @@ public class GildedCarrotItem extends Item {
 		// Calling super first performs the normal food consumption, and its returned stack is what
 		// the caller receives.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The effect is applied after consumption, so it follows the normal eating result.
 		GildedJumpProcedure.execute(entity);
 		return retval;

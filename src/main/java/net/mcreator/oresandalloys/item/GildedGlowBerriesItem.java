@@ -24,9 +24,6 @@ public class GildedGlowBerriesItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The stack returned by super is passed back unchanged after the effect runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The effect procedure runs once per completed eat, after super has already consumed the
 		// item.
 		GildedNightVisionProcedure.execute(entity);

@@ -25,9 +25,6 @@ public class JeweledAppleItem extends Item {
 		// Calling super first performs normal consumption, and its returned stack is what the
 		// caller receives.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The effects procedure runs once per completed eat, after super has already consumed the
 		// item.
 		JeweledEffectsProcedure.execute(entity);

@@ -22,9 +22,6 @@ public class JeweledPinkAppleItem extends Item {
 		// The base call first applies the food and consumes the stack, and its result is what the
 		// caller receives.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// Effects are applied to whoever ate the item, after the normal food handling.
 		PinkJeweledEffectsProcedure.execute(entity);

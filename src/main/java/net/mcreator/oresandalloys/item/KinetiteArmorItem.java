@@ -83,8 +83,7 @@ public abstract class KinetiteArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
-			String re = "ores_and_alloys:textures/models/armor/kinetite__layer_1.png";
-			return re;
+			return "ores_and_alloys:textures/models/armor/kinetite__layer_1.png";
 		}
 	}
 
@@ -103,8 +102,7 @@ public abstract class KinetiteArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
-			String re = "ores_and_alloys:textures/models/armor/kinetite__layer_1.png";
-			return re;
+			return "ores_and_alloys:textures/models/armor/kinetite__layer_1.png";
 		}
 	}
 
@@ -123,8 +121,7 @@ public abstract class KinetiteArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
-			String re = "ores_and_alloys:textures/models/armor/kinetite__layer_2.png";
-			return re;
+			return "ores_and_alloys:textures/models/armor/kinetite__layer_2.png";
 		}
 	}
 
@@ -143,8 +140,7 @@ public abstract class KinetiteArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
-			String re = "ores_and_alloys:textures/models/armor/kinetite__layer_1.png";
-			return re;
+			return "ores_and_alloys:textures/models/armor/kinetite__layer_1.png";
 		}
 	}
 }

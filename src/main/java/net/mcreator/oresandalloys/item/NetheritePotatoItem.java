@@ -26,9 +26,6 @@ public class NetheritePotatoItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base call applies the food before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// The extra effects go to the entity that ate the item.
 		NetheritePotatoEffectsProcedure.execute(entity);

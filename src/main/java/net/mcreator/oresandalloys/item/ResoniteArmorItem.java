@@ -87,8 +87,7 @@ public abstract class ResoniteArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
-			String re = "ores_and_alloys:textures/models/armor/resonite__layer_1.png";
-			return re;
+			return "ores_and_alloys:textures/models/armor/resonite__layer_1.png";
 		}
 	}
 
@@ -108,8 +107,7 @@ public abstract class ResoniteArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
-			String re = "ores_and_alloys:textures/models/armor/resonite__layer_1.png";
-			return re;
+			return "ores_and_alloys:textures/models/armor/resonite__layer_1.png";
 		}
 
 		@Override
@@ -139,8 +137,7 @@ public abstract class ResoniteArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
-			String re = "ores_and_alloys:textures/models/armor/resonite__layer_2.png";
-			return re;
+			return "ores_and_alloys:textures/models/armor/resonite__layer_2.png";
 		}
 	}
 
@@ -160,8 +157,7 @@ public abstract class ResoniteArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
-			String re = "ores_and_alloys:textures/models/armor/resonite__layer_1.png";
-			return re;
+			return "ores_and_alloys:textures/models/armor/resonite__layer_1.png";
 		}
 	}
 }

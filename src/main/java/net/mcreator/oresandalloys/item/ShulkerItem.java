@@ -67,8 +67,7 @@ public abstract class ShulkerItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
-			String re = "ores_and_alloys:textures/models/armor/shulker__layer_1.png";
-			return re;
+			return "ores_and_alloys:textures/models/armor/shulker__layer_1.png";
 		}
 	}
 
@@ -79,8 +78,7 @@ public abstract class ShulkerItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
-			String re = "ores_and_alloys:textures/models/armor/shulker__layer_1.png";
-			return re;
+			return "ores_and_alloys:textures/models/armor/shulker__layer_1.png";
 		}
 	}
 
@@ -91,8 +89,7 @@ public abstract class ShulkerItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
-			String re = "ores_and_alloys:textures/models/armor/shulker__layer_2.png";
-			return re;
+			return "ores_and_alloys:textures/models/armor/shulker__layer_2.png";
 		}
 	}
 
@@ -103,8 +100,7 @@ public abstract class ShulkerItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
-			String re = "ores_and_alloys:textures/models/armor/shulker__layer_1.png";
-			return re;
+			return "ores_and_alloys:textures/models/armor/shulker__layer_1.png";
 		}
 	}
 }

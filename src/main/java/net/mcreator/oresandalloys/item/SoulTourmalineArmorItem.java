@@ -72,8 +72,7 @@ public abstract class SoulTourmalineArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
-			String re = "ores_and_alloys:textures/models/armor/soul_tourmaline__layer_1.png";
-			return re;
+			return "ores_and_alloys:textures/models/armor/soul_tourmaline__layer_1.png";
 		}
 	}
 
@@ -84,8 +83,7 @@ public abstract class SoulTourmalineArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
-			String re = "ores_and_alloys:textures/models/armor/soul_tourmaline__layer_1.png";
-			return re;
+			return "ores_and_alloys:textures/models/armor/soul_tourmaline__layer_1.png";
 		}
 	}
 
@@ -96,8 +94,7 @@ public abstract class SoulTourmalineArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
-			String re = "ores_and_alloys:textures/models/armor/soul_tourmaline__layer_2.png";
-			return re;
+			return "ores_and_alloys:textures/models/armor/soul_tourmaline__layer_2.png";
 		}
 	}
 
@@ -108,8 +105,7 @@ public abstract class SoulTourmalineArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
-			String re = "ores_and_alloys:textures/models/armor/soul_tourmaline__layer_1.png";
-			return re;
+			return "ores_and_alloys:textures/models/armor/soul_tourmaline__layer_1.png";
 		}
 
 		@Override

@@ -72,8 +72,7 @@ public abstract class TortiteArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
-			String re = "ores_and_alloys:textures/models/armor/tortite__layer_1.png";
-			return re;
+			return "ores_and_alloys:textures/models/armor/tortite__layer_1.png";
 		}
 	}
 
@@ -84,8 +83,7 @@ public abstract class TortiteArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
-			String re = "ores_and_alloys:textures/models/armor/tortite__layer_1.png";
-			return re;
+			return "ores_and_alloys:textures/models/armor/tortite__layer_1.png";
 		}
 
 		@Override
@@ -104,8 +102,7 @@ public abstract class TortiteArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
-			String re = "ores_and_alloys:textures/models/armor/tortite__layer_2.png";
-			return re;
+			return "ores_and_alloys:textures/models/armor/tortite__layer_2.png";
 		}
 	}
 
@@ -116,8 +113,7 @@ public abstract class TortiteArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String layer) {
-			String re = "ores_and_alloys:textures/models/armor/tortite__layer_1.png";
-			return re;
+			return "ores_and_alloys:textures/models/armor/tortite__layer_1.png";
 		}
 	}
 }

@@ -24,22 +24,16 @@ public class LuxuriousAmuletEffectProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Commands run only on the server, at permission level 4, from the entity's position.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						"summon wandering_trader ~ ~ ~ {Offers:{Recipes:[{buy:{id:\"ores_and_alloys:sapphire\",Count:1},sell:{id:emerald,Count:3}},{buy:{id:\"ores_and_alloys:topaz\",Count:1},sell:{id:emerald,Count:3}},{buy:{id:\"ores_and_alloys:ruby\",Count:1},sell:{id:emerald,Count:3}},{buy:{id:emerald,Count:5},sell:{id:\"ores_and_alloys:sapphire\",Count:1}},{buy:{id:emerald,Count:5},sell:{id:\"ores_and_alloys:topaz\",Count:1}},{buy:{id:emerald,Count:5},sell:{id:\"ores_and_alloys:ruby\",Count:1}},{buy:{id:amethyst_shard,Count:1},sell:{id:emerald,Count:1}},{buy:{id:quartz,Count:1},sell:{id:emerald,Count:1}},{buy:{id:diamond,Count:1},sell:{id:\"ores_and_alloys:soul_onyx\",Count:1}},{buy:{id:\"ores_and_alloys:pink_diamond\",Count:1},sell:{id:diamond,Count:1}},{buy:{id:lapis_lazuli,Count:2},sell:{id:emerald,Count:1}},{buy:{id:emerald,Count:8},sell:{id:\"ores_and_alloys:diamond_shard\",Count:1}}]}}");
-		}
-		{
-			// Plays the sound to every player within five blocks.
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						"/playsound minecraft:item.totem.use master @a[distance=..5]");
-		}
+		// Commands run only on the server, at permission level 4, from the entity's position.
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					"summon wandering_trader ~ ~ ~ {Offers:{Recipes:[{buy:{id:\"ores_and_alloys:sapphire\",Count:1},sell:{id:emerald,Count:3}},{buy:{id:\"ores_and_alloys:topaz\",Count:1},sell:{id:emerald,Count:3}},{buy:{id:\"ores_and_alloys:ruby\",Count:1},sell:{id:emerald,Count:3}},{buy:{id:emerald,Count:5},sell:{id:\"ores_and_alloys:sapphire\",Count:1}},{buy:{id:emerald,Count:5},sell:{id:\"ores_and_alloys:topaz\",Count:1}},{buy:{id:emerald,Count:5},sell:{id:\"ores_and_alloys:ruby\",Count:1}},{buy:{id:amethyst_shard,Count:1},sell:{id:emerald,Count:1}},{buy:{id:quartz,Count:1},sell:{id:emerald,Count:1}},{buy:{id:diamond,Count:1},sell:{id:\"ores_and_alloys:soul_onyx\",Count:1}},{buy:{id:\"ores_and_alloys:pink_diamond\",Count:1},sell:{id:diamond,Count:1}},{buy:{id:lapis_lazuli,Count:2},sell:{id:emerald,Count:1}},{buy:{id:emerald,Count:8},sell:{id:\"ores_and_alloys:diamond_shard\",Count:1}}]}}");
+		// Plays the sound to every player within five blocks.
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					"/playsound minecraft:item.totem.use master @a[distance=..5]");
 		// Puts an air stack in the hand that holds the amulet, which removes it.
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();

@@ -16,16 +16,13 @@ public class OxidizeBootsProcedure {
 		if (entity == null)
 			return;
 		if (itemstack.m_41773_() == 50) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// For players, inventory armor slot 0 is written directly and the inventory is
-					// then marked changed.
-					_player.m_150109_().f_35975_.set(0, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_BOOTS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_BOOTS.get()));
-				}
+			if (entity instanceof Player _player) {
+				// For players, inventory armor slot 0 is written directly and the inventory is
+				// then marked changed.
+				_player.m_150109_().f_35975_.set(0, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_BOOTS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_BOOTS.get()));
 			}
 			// Deals the same amount of damage that triggered the swap to the new boots; if that
 			// breaks them, the stack shrinks by one and damage resets to 0.
@@ -35,14 +32,11 @@ public class OxidizeBootsProcedure {
 			}
 		}
 		if (itemstack.m_41773_() == 100) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_BOOTS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_BOOTS.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(0, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_BOOTS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_BOOTS.get()));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_220157_(100, RandomSource.m_216327_(), null)) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41774_(1);
@@ -50,14 +44,11 @@ public class OxidizeBootsProcedure {
 			}
 		}
 		if (itemstack.m_41773_() == 150) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_BOOTS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_BOOTS.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(0, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_BOOTS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_BOOTS.get()));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_220157_(150, RandomSource.m_216327_(), null)) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41774_(1);

@@ -19,17 +19,14 @@ public class OxidizeChestplateProcedure {
 		// The three checks run in sequence and all read the original itemStack, never the
 		// replacement. So at most one stage fires per call.
 		if ((itemStack).m_41773_() == 60) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Players get the new piece written straight into armor list index 2, the
-					// chest slot. Other living entities go through the equipment slot setter
-					// instead.
-					_player.m_150109_().f_35975_.set(2, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _setitem)
-					_setitem.m_8061_(EquipmentSlot.CHEST, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_CHESTPLATE.get()));
-			}
+			if (entity instanceof Player _player) {
+				// Players get the new piece written straight into armor list index 2, the
+				// chest slot. Other living entities go through the equipment slot setter
+				// instead.
+				_player.m_150109_().f_35975_.set(2, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _setitem)
+				_setitem.m_8061_(EquipmentSlot.CHEST, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_CHESTPLATE.get()));
 			{
 				// Re-reads the chest slot so the call below acts on the freshly placed piece. When
 				// the entity is not living, this falls back to the empty stack.
@@ -43,14 +40,11 @@ public class OxidizeChestplateProcedure {
 			}
 		}
 		if ((itemStack).m_41773_() == 120) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _setitem)
-					_setitem.m_8061_(EquipmentSlot.CHEST, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_CHESTPLATE.get()));
-			}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _setitem)
+				_setitem.m_8061_(EquipmentSlot.CHEST, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_CHESTPLATE.get()));
 			{
 				ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
 				if (_ist.m_220157_(120, RandomSource.m_216327_(), null)) {
@@ -60,14 +54,11 @@ public class OxidizeChestplateProcedure {
 			}
 		}
 		if ((itemStack).m_41773_() == 180) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _setitem)
-					_setitem.m_8061_(EquipmentSlot.CHEST, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_CHESTPLATE.get()));
-			}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _setitem)
+				_setitem.m_8061_(EquipmentSlot.CHEST, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_CHESTPLATE.get()));
 			{
 				ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
 				if (_ist.m_220157_(180, RandomSource.m_216327_(), null)) {

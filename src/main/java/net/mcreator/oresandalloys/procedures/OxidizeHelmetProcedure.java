@@ -19,16 +19,13 @@ public class OxidizeHelmetProcedure {
 		// Only one stage can fire per call, because every check reads the original itemStack and
 		// never the replacement.
 		if ((itemStack).m_41773_() == 45) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Armor list index 3 holds the helmet for players. Any other living entity is
-					// updated through EquipmentSlot.HEAD.
-					_player.m_150109_().f_35975_.set(3, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_HELMET.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _setitem)
-					_setitem.m_8061_(EquipmentSlot.HEAD, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_HELMET.get()));
-			}
+			if (entity instanceof Player _player) {
+				// Armor list index 3 holds the helmet for players. Any other living entity is
+				// updated through EquipmentSlot.HEAD.
+				_player.m_150109_().f_35975_.set(3, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _setitem)
+				_setitem.m_8061_(EquipmentSlot.HEAD, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_HELMET.get()));
 			{
 				// Reads back the helmet just placed so the call below applies to it, not to the
 				// old piece.
@@ -42,14 +39,11 @@ public class OxidizeHelmetProcedure {
 			}
 		}
 		if ((itemStack).m_41773_() == 80) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_HELMET.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _setitem)
-					_setitem.m_8061_(EquipmentSlot.HEAD, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_HELMET.get()));
-			}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _setitem)
+				_setitem.m_8061_(EquipmentSlot.HEAD, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_HELMET.get()));
 			{
 				ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
 				if (_ist.m_220157_(80, RandomSource.m_216327_(), null)) {
@@ -59,14 +53,11 @@ public class OxidizeHelmetProcedure {
 			}
 		}
 		if ((itemStack).m_41773_() == 120) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_HELMET.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _setitem)
-					_setitem.m_8061_(EquipmentSlot.HEAD, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_HELMET.get()));
-			}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _setitem)
+				_setitem.m_8061_(EquipmentSlot.HEAD, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_HELMET.get()));
 			{
 				ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
 				if (_ist.m_220157_(120, RandomSource.m_216327_(), null)) {

@@ -17,16 +17,13 @@ public class OxidizeLeggingsProcedure {
 			return;
 		// Each check reads the original itemStack, so one call advances at most one stage.
 		if ((itemStack).m_41773_() == 56) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Armor list index 1 is the leg slot for players. Any other living entity uses
-					// EquipmentSlot.LEGS.
-					_player.m_150109_().f_35975_.set(1, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _setitem)
-					_setitem.m_8061_(EquipmentSlot.LEGS, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_LEGGINGS.get()));
-			}
+			if (entity instanceof Player _player) {
+				// Armor list index 1 is the leg slot for players. Any other living entity uses
+				// EquipmentSlot.LEGS.
+				_player.m_150109_().f_35975_.set(1, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _setitem)
+				_setitem.m_8061_(EquipmentSlot.LEGS, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_LEGGINGS.get()));
 			{
 				// Fetches the leggings just equipped so the call below acts on them.
 				ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
@@ -39,14 +36,11 @@ public class OxidizeLeggingsProcedure {
 			}
 		}
 		if ((itemStack).m_41773_() == 112) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _setitem)
-					_setitem.m_8061_(EquipmentSlot.LEGS, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_LEGGINGS.get()));
-			}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _setitem)
+				_setitem.m_8061_(EquipmentSlot.LEGS, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_LEGGINGS.get()));
 			{
 				ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
 				if (_ist.m_220157_(112, RandomSource.m_216327_(), null)) {
@@ -56,14 +50,11 @@ public class OxidizeLeggingsProcedure {
 			}
 		}
 		if ((itemStack).m_41773_() == 168) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _setitem)
-					_setitem.m_8061_(EquipmentSlot.LEGS, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_LEGGINGS.get()));
-			}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _setitem)
+				_setitem.m_8061_(EquipmentSlot.LEGS, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_LEGGINGS.get()));
 			{
 				ItemStack _ist = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
 				if (_ist.m_220157_(168, RandomSource.m_216327_(), null)) {
