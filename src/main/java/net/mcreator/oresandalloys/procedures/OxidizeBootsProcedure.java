@@ -19,7 +19,7 @@ public class OxidizeBootsProcedure {
 			if (entity instanceof Player _player) {
 				// For players, inventory armor slot 0 is written directly and the inventory is
 				// then marked changed.
-				_player.m_150109_().f_35975_.set(0, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(EquipmentSlot.FEET.m_20749_(), new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_BOOTS.get()));
@@ -33,7 +33,7 @@ public class OxidizeBootsProcedure {
 		}
 		if (itemstack.m_41773_() == 100) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(EquipmentSlot.FEET.m_20749_(), new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_BOOTS.get()));
@@ -45,7 +45,7 @@ public class OxidizeBootsProcedure {
 		}
 		if (itemstack.m_41773_() == 150) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(EquipmentSlot.FEET.m_20749_(), new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_BOOTS.get()));

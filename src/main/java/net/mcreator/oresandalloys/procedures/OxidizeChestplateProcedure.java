@@ -23,7 +23,7 @@ public class OxidizeChestplateProcedure {
 				// Players get the new piece written straight into armor list index 2, the
 				// chest slot. Other living entities go through the equipment slot setter
 				// instead.
-				_player.m_150109_().f_35975_.set(2, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(EquipmentSlot.CHEST.m_20749_(), new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _setitem)
 				_setitem.m_8061_(EquipmentSlot.CHEST, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_CHESTPLATE.get()));
@@ -41,7 +41,7 @@ public class OxidizeChestplateProcedure {
 		}
 		if ((itemStack).m_41773_() == 120) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(EquipmentSlot.CHEST.m_20749_(), new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _setitem)
 				_setitem.m_8061_(EquipmentSlot.CHEST, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_CHESTPLATE.get()));
@@ -55,7 +55,7 @@ public class OxidizeChestplateProcedure {
 		}
 		if ((itemStack).m_41773_() == 180) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_CHESTPLATE.get()));
+				_player.m_150109_().f_35975_.set(EquipmentSlot.CHEST.m_20749_(), new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _setitem)
 				_setitem.m_8061_(EquipmentSlot.CHEST, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_CHESTPLATE.get()));

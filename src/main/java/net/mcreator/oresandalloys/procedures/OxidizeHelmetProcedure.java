@@ -22,7 +22,7 @@ public class OxidizeHelmetProcedure {
 			if (entity instanceof Player _player) {
 				// Armor list index 3 holds the helmet for players. Any other living entity is
 				// updated through EquipmentSlot.HEAD.
-				_player.m_150109_().f_35975_.set(3, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_HELMET.get()));
+				_player.m_150109_().f_35975_.set(EquipmentSlot.HEAD.m_20749_(), new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _setitem)
 				_setitem.m_8061_(EquipmentSlot.HEAD, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_HELMET.get()));
@@ -40,7 +40,7 @@ public class OxidizeHelmetProcedure {
 		}
 		if ((itemStack).m_41773_() == 80) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_HELMET.get()));
+				_player.m_150109_().f_35975_.set(EquipmentSlot.HEAD.m_20749_(), new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _setitem)
 				_setitem.m_8061_(EquipmentSlot.HEAD, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_HELMET.get()));
@@ -54,7 +54,7 @@ public class OxidizeHelmetProcedure {
 		}
 		if ((itemStack).m_41773_() == 120) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_HELMET.get()));
+				_player.m_150109_().f_35975_.set(EquipmentSlot.HEAD.m_20749_(), new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _setitem)
 				_setitem.m_8061_(EquipmentSlot.HEAD, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_HELMET.get()));

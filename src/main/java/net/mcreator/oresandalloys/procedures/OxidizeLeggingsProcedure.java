@@ -20,7 +20,7 @@ public class OxidizeLeggingsProcedure {
 			if (entity instanceof Player _player) {
 				// Armor list index 1 is the leg slot for players. Any other living entity uses
 				// EquipmentSlot.LEGS.
-				_player.m_150109_().f_35975_.set(1, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(EquipmentSlot.LEGS.m_20749_(), new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _setitem)
 				_setitem.m_8061_(EquipmentSlot.LEGS, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_1_LEGGINGS.get()));
@@ -37,7 +37,7 @@ public class OxidizeLeggingsProcedure {
 		}
 		if ((itemStack).m_41773_() == 112) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(EquipmentSlot.LEGS.m_20749_(), new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _setitem)
 				_setitem.m_8061_(EquipmentSlot.LEGS, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_LEGGINGS.get()));
@@ -51,7 +51,7 @@ public class OxidizeLeggingsProcedure {
 		}
 		if ((itemStack).m_41773_() == 168) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_LEGGINGS.get()));
+				_player.m_150109_().f_35975_.set(EquipmentSlot.LEGS.m_20749_(), new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _setitem)
 				_setitem.m_8061_(EquipmentSlot.LEGS, new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_LEGGINGS.get()));
