@@ -25,7 +25,7 @@ public class AutoSmeltProcedure {
 										new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) }),
 						_levelHasRecipe).isPresent()) {
 			// if the tool is a pickaxe
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == OresAndAlloysModItems.IGNEOUS_PICKAXE.get()) {
 				// and the pickaxe is the correct tool for the block
 				if ((OresAndAlloysModItems.IGNEOUS_PICKAXE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x, y, z)))) {
@@ -47,7 +47,7 @@ public class AutoSmeltProcedure {
 				}
 			}
 			// same for axe
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+			if ((entity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_()
 					: ItemStack.f_41583_).m_41720_() == OresAndAlloysModItems.IGNEOUS_AXE.get()
 					&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49999_
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50000_
@@ -73,7 +73,7 @@ public class AutoSmeltProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			}
 			// same but shovel
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_()
+			if ((entity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_()
 					: ItemStack.f_41583_).m_41720_() == OresAndAlloysModItems.IGNEOUS_SHOVEL.get()
 					&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49992_
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49993_)) {

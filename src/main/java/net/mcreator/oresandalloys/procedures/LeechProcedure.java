@@ -32,7 +32,7 @@ public class LeechProcedure {
 		// Only a bygonite sword in the main hand counts, and a player must not have that item on
 		// cooldown.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OresAndAlloysModItems.BYGONITE_SWORD.get()
-				&& (!(sourceentity instanceof Player _plrCldCheck2) || !_plrCldCheck2.m_36335_().m_41519_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
+				&& (!(sourceentity instanceof Player _player) || !_player.m_36335_().m_41519_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
 			// Adds one health point to the attacker; non-living sources are skipped.
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
