@@ -15,7 +15,7 @@ public class JeweledPinkAppleItem extends Item {
 	public JeweledPinkAppleItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC)
 
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.6f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.6f).m_38765_().m_38767_()));
 	}
 
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {

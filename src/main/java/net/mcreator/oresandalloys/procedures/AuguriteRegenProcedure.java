@@ -22,10 +22,10 @@ public class AuguriteRegenProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == OresAndAlloysModItems.AUGURITE_ARMOR_BOOTS.get()) {
 			// and the entity is a livingentity, and the world is not local
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.m_41720_() == OresAndAlloysModItems.AUGURITE_ARMOR_BOOTS.get()
 					&& entity instanceof LivingEntity _livingEntity
-					&& !_livingEntity.m_9236_().m_5776_() && !_livingEntity.m_21023_(MobEffects.f_19605_)))
+					&& !_livingEntity.m_9236_().m_5776_() && !_livingEntity.m_21023_(MobEffects.f_19605_))
 				// one level of regeneration at a time, given anew once the last has run out so that it heals at 50
 				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_,
 

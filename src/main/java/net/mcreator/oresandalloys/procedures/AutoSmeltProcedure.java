@@ -28,7 +28,7 @@ public class AutoSmeltProcedure {
 			if ((entity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == OresAndAlloysModItems.IGNEOUS_PICKAXE.get()) {
 				// and the pickaxe is the correct tool for the block
-				if ((OresAndAlloysModItems.IGNEOUS_PICKAXE.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x, y, z)))) {
+				if (OresAndAlloysModItems.IGNEOUS_PICKAXE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x, y, z)))) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (world instanceof Level _levelGetRecipe
 								? _levelGetRecipe.m_7465_()

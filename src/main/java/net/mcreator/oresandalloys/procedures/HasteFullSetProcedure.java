@@ -22,9 +22,9 @@ public class HasteFullSetProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == OresAndAlloysModItems.ROSE_GOLD_ARMOR_BOOTS.get()) {
 			// and the entity is a livingentity, and the world is not local
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.m_41720_() == OresAndAlloysModItems.ROSE_GOLD_ARMOR_BOOTS.get()
-					&& entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())) {
+					&& entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
 				// one level of haste at a time
 				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_,
 						20, 0, // seconds are: the number, /20

@@ -18,7 +18,7 @@ public class OxidizeChestplateProcedure {
 			return;
 		// The three checks run in sequence and all read the original itemStack, never the
 		// replacement. So at most one stage fires per call.
-		if ((itemStack).m_41773_() == 60) {
+		if (itemStack.m_41773_() == 60) {
 			if (entity instanceof Player _player) {
 				// Players get the new piece written straight into armor list index 2, the
 				// chest slot. Other living entities go through the equipment slot setter
@@ -39,7 +39,7 @@ public class OxidizeChestplateProcedure {
 				}
 			}
 		}
-		if ((itemStack).m_41773_() == 120) {
+		if (itemStack.m_41773_() == 120) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(EquipmentSlot.CHEST.m_20749_(), new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
@@ -53,7 +53,7 @@ public class OxidizeChestplateProcedure {
 				}
 			}
 		}
-		if ((itemStack).m_41773_() == 180) {
+		if (itemStack.m_41773_() == 180) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(EquipmentSlot.CHEST.m_20749_(), new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();

@@ -18,7 +18,7 @@ public class OxidizeHelmetProcedure {
 			return;
 		// Only one stage can fire per call, because every check reads the original itemStack and
 		// never the replacement.
-		if ((itemStack).m_41773_() == 45) {
+		if (itemStack.m_41773_() == 45) {
 			if (entity instanceof Player _player) {
 				// Armor list index 3 holds the helmet for players. Any other living entity is
 				// updated through EquipmentSlot.HEAD.
@@ -38,7 +38,7 @@ public class OxidizeHelmetProcedure {
 				}
 			}
 		}
-		if ((itemStack).m_41773_() == 80) {
+		if (itemStack.m_41773_() == 80) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(EquipmentSlot.HEAD.m_20749_(), new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_HELMET.get()));
 				_player.m_150109_().m_6596_();
@@ -52,7 +52,7 @@ public class OxidizeHelmetProcedure {
 				}
 			}
 		}
-		if ((itemStack).m_41773_() == 120) {
+		if (itemStack.m_41773_() == 120) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(EquipmentSlot.HEAD.m_20749_(), new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_HELMET.get()));
 				_player.m_150109_().m_6596_();

@@ -16,7 +16,7 @@ public class OxidizeHoeProcedure {
 		if (entity == null)
 			return;
 		// Tools always go into the main hand, whichever hand held the original stack.
-		if ((itemStack).m_41773_() == 47) {
+		if (itemStack.m_41773_() == 47) {
 			if (entity instanceof LivingEntity _entity) {
 				// The copy and the count of 1 ensure exactly one fresh hoe is placed.
 				ItemStack _setstack = new ItemStack(OresAndAlloysModItems.COPPER_HOE_2.get()).m_41777_();
@@ -30,7 +30,7 @@ public class OxidizeHoeProcedure {
 		}
 		// The new hoe's value is set to the same threshold, so progress carries over to the next
 		// stage. That is how the stage at 95 can later be reached.
-		if ((itemStack).m_41773_() == 95) {
+		if (itemStack.m_41773_() == 95) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(OresAndAlloysModItems.COPPER_HOE_3.get()).m_41777_();
 				_setstack.m_41764_(1);
@@ -40,7 +40,7 @@ public class OxidizeHoeProcedure {
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(95);
 		}
-		if ((itemStack).m_41773_() == 142) {
+		if (itemStack.m_41773_() == 142) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(OresAndAlloysModItems.COPPER_HOE_4.get()).m_41777_();
 				_setstack.m_41764_(1);

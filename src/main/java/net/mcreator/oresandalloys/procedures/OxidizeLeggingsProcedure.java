@@ -16,7 +16,7 @@ public class OxidizeLeggingsProcedure {
 		if (entity == null)
 			return;
 		// Each check reads the original itemStack, so one call advances at most one stage.
-		if ((itemStack).m_41773_() == 56) {
+		if (itemStack.m_41773_() == 56) {
 			if (entity instanceof Player _player) {
 				// Armor list index 1 is the leg slot for players. Any other living entity uses
 				// EquipmentSlot.LEGS.
@@ -35,7 +35,7 @@ public class OxidizeLeggingsProcedure {
 				}
 			}
 		}
-		if ((itemStack).m_41773_() == 112) {
+		if (itemStack.m_41773_() == 112) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(EquipmentSlot.LEGS.m_20749_(), new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_2_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
@@ -49,7 +49,7 @@ public class OxidizeLeggingsProcedure {
 				}
 			}
 		}
-		if ((itemStack).m_41773_() == 168) {
+		if (itemStack.m_41773_() == 168) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(EquipmentSlot.LEGS.m_20749_(), new ItemStack(OresAndAlloysModItems.COPPER_ARMOR_3_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();

@@ -16,7 +16,7 @@ public class OxidizePickaxeProcedure {
 		if (entity == null)
 			return;
 		// The replacement always lands in the main hand.
-		if ((itemStack).m_41773_() == 47) {
+		if (itemStack.m_41773_() == 47) {
 			if (entity instanceof LivingEntity _entity) {
 				// A single fresh pickaxe is created, copied and given a count of 1.
 				ItemStack _setstack = new ItemStack(OresAndAlloysModItems.COPPER_PICKAXE_2.get()).m_41777_();
@@ -30,7 +30,7 @@ public class OxidizePickaxeProcedure {
 		}
 		// The new pickaxe's value is set to the threshold, so wear continues toward the next
 		// stage, for example from 95 up to 142.
-		if ((itemStack).m_41773_() == 95) {
+		if (itemStack.m_41773_() == 95) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(OresAndAlloysModItems.COPPER_PICKAXE_3.get()).m_41777_();
 				_setstack.m_41764_(1);
@@ -40,7 +40,7 @@ public class OxidizePickaxeProcedure {
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(95);
 		}
-		if ((itemStack).m_41773_() == 142) {
+		if (itemStack.m_41773_() == 142) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(OresAndAlloysModItems.COPPER_PICKAXE_4.get()).m_41777_();
 				_setstack.m_41764_(1);

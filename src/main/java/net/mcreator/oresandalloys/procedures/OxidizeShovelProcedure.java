@@ -16,7 +16,7 @@ public class OxidizeShovelProcedure {
 		if (entity == null)
 			return;
 		// The new shovel is written to the main hand only.
-		if ((itemStack).m_41773_() == 47) {
+		if (itemStack.m_41773_() == 47) {
 			if (entity instanceof LivingEntity _entity) {
 				// The copy and count of 1 ensure a single new shovel is placed.
 				ItemStack _setstack = new ItemStack(OresAndAlloysModItems.COPPER_SHOVEL_2.get()).m_41777_();
@@ -30,7 +30,7 @@ public class OxidizeShovelProcedure {
 		}
 		// Carries the threshold over onto the new shovel, so the next stage is reached at the
 		// following value.
-		if ((itemStack).m_41773_() == 95) {
+		if (itemStack.m_41773_() == 95) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(OresAndAlloysModItems.COPPER_SHOVEL_3.get()).m_41777_();
 				_setstack.m_41764_(1);
@@ -40,7 +40,7 @@ public class OxidizeShovelProcedure {
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(95);
 		}
-		if ((itemStack).m_41773_() == 142) {
+		if (itemStack.m_41773_() == 142) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(OresAndAlloysModItems.COPPER_SHOVEL_4.get()).m_41777_();
 				_setstack.m_41764_(1);

@@ -15,7 +15,7 @@ public class OxidizeSwordProcedure {
 		if (entity == null)
 			return;
 		// The new sword is always placed in the main hand.
-		if ((itemStack).m_41773_() == 47) {
+		if (itemStack.m_41773_() == 47) {
 			if (entity instanceof LivingEntity _entity) {
 				// A single fresh sword is created, copied and given a count of 1.
 				ItemStack _setstack = new ItemStack(OresAndAlloysModItems.COPPER_SWORD_2.get()).m_41777_();
@@ -28,7 +28,7 @@ public class OxidizeSwordProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(47);
 		}
 		// The new sword keeps the threshold value, so its stages follow on one after another.
-		if ((itemStack).m_41773_() == 95) {
+		if (itemStack.m_41773_() == 95) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(OresAndAlloysModItems.COPPER_SWORD_3.get()).m_41777_();
 				_setstack.m_41764_(1);
@@ -38,7 +38,7 @@ public class OxidizeSwordProcedure {
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(95);
 		}
-		if ((itemStack).m_41773_() == 142) {
+		if (itemStack.m_41773_() == 142) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(OresAndAlloysModItems.COPPER_SWORD_4.get()).m_41777_();
 				_setstack.m_41764_(1);

@@ -18,7 +18,7 @@ public class ResoniteHasteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (!world.m_6443_(Warden.class, AABB.m_165882_(new Vec3((x), (y + 1), (z)), 10, 10, 10), e -> true).isEmpty() && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (!world.m_6443_(Warden.class, AABB.m_165882_(new Vec3(x, y + 1, z), 10, 10, 10), e -> true).isEmpty() && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5, 2, false, true));
 	}
 }

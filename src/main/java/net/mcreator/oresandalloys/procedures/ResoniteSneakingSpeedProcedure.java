@@ -34,7 +34,7 @@ public class ResoniteSneakingSpeedProcedure {
 			}
 			// Uses the same box as the other Resonite procedures: 10 wide on each axis, centred
 			// one block above the entity position.
-			if (!world.m_6443_(Warden.class, AABB.m_165882_(new Vec3((x), (y + 1), (z)), 10, 10, 10), e -> true).isEmpty()) {
+			if (!world.m_6443_(Warden.class, AABB.m_165882_(new Vec3(x, y + 1, z), 10, 10, 10), e -> true).isEmpty()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 1, false, true));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
