@@ -42,8 +42,7 @@ public class Item implements ItemLike {
 
 	/** The item form of a block, air when it has none. */
 	public static Item byBlock(Block block) {
-		Item air = Items.f_41852_;
-		return BY_BLOCK.getOrDefault(block, air);
+		return BY_BLOCK.getOrDefault(block, Items.f_41852_);
 	}
 
 	public int getMaxStackSize() {

@@ -7,7 +7,7 @@ import net.minecraft.world.level.ItemLike;
 /** Stand-in for Minecraft's ItemStack: an item with a count and a damage value. */
 public class ItemStack {
 	/** EMPTY: the one empty stack */
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	private int damage;
